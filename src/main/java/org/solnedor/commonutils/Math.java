@@ -13,8 +13,7 @@ public class Math {
      * @return 2^n?
      */
     public static boolean isPowOf2(int i) {
-        // Also true for 0 and Integer.MIN_VALUE, since neither shares a bit with i - 1.
-        return (i & (i - 1)) == 0;
+        return i > 0 && (i & (i - 1)) == 0;
     }
 
     /**
@@ -24,7 +23,7 @@ public class Math {
      * @return 2^n ?
      */
     public static boolean isNotPowOf2(int i) {
-        return (i & (i - 1)) != 0;
+        return !isPowOf2(i);
     }
 
     /**
@@ -34,7 +33,7 @@ public class Math {
      * @return f == 0 ?
      */
     public static boolean isZero(float f) {
-        // Bounds are inclusive, so 1e-5f counts as zero; NaN fails here and in isNotZero.
+        // Bounds are inclusive, so 1e-5f counts as zero; NaN is not zero.
         return f >= -EPSINON && f <= EPSINON;
     }
 
@@ -45,6 +44,6 @@ public class Math {
      * @return f != 0 ?
      */
     public static boolean isNotZero(float f) {
-        return f < -EPSINON || f > EPSINON;
+        return !isZero(f);
     }
 }
